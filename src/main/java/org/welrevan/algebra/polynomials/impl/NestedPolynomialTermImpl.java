@@ -1,0 +1,104 @@
+package org.welrevan.algebra.polynomials.impl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.welrevan.algebra.AlgebraVisitor;
+import org.welrevan.algebra.IntExpression;
+import org.welrevan.algebra.polynomials.NestedPolynomialTerm;
+import org.welrevan.algebra.polynomials.PolynomialsPackage;
+
+public class NestedPolynomialTermImpl extends PolynomialTermImpl implements NestedPolynomialTerm {
+
+	protected IntExpression expression;
+
+	protected NestedPolynomialTermImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return PolynomialsPackage.Literals.NESTED_POLYNOMIAL_TERM;
+	}
+
+	@Override
+	public IntExpression getExpression() {
+		// Replaces a proxy with its resolved object; RESOLVE is sent only when resolution yields a
+		// different object.
+		if (expression != null && expression.eIsProxy()) {
+			final InternalEObject oldExpression = (InternalEObject)expression;
+			expression = (IntExpression)eResolveProxy(oldExpression);
+			if (expression != oldExpression) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldExpression, expression));
+			}
+		}
+		return expression;
+	}
+
+	/**
+	 * Returns the stored reference without resolving proxies; eGet uses it when resolve is false.
+	 */
+	public IntExpression basicGetExpression() {
+		return expression;
+	}
+
+	@Override
+	public void setExpression(final IntExpression newExpression) {
+		final IntExpression oldExpression = expression;
+		expression = newExpression;
+		// The field is always replaced; only the notification depends on listeners.
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldExpression, expression));
+	}
+
+	@Override
+	public void accept(final AlgebraVisitor visitor) {
+		visitor.visitNestedPolynomialTerm(this);
+	}
+
+	@Override
+	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
+		switch (featureID) {
+		// Feature 1 must equal NESTED_POLYNOMIAL_TERM__EXPRESSION; other IDs, including COEF at 0,
+		// go to the superclass.
+		case 1:
+			if (resolve) return getExpression();
+			return basicGetExpression();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(final int featureID, final Object newValue) {
+		switch (featureID) {
+		case 1:
+			setExpression((IntExpression)newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(final int featureID) {
+		switch (featureID) {
+		case 1:
+			// Unsetting stores null, which eIsSet then reports as not set.
+			setExpression((IntExpression)null);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(final int featureID) {
+		switch (featureID) {
+		case 1:
+			if (expression != null) return true;
+			return false;
+		}
+		return super.eIsSet(featureID);
+	}
+
+}
