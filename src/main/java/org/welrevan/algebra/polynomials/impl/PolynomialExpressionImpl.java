@@ -1,0 +1,90 @@
+package org.welrevan.algebra.polynomials.impl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.welrevan.algebra.AlgebraVisitor;
+import org.welrevan.algebra.polynomials.PolynomialExpression;
+import org.welrevan.algebra.polynomials.PolynomialTerm;
+import org.welrevan.algebra.polynomials.PolynomialsPackage;
+
+public class PolynomialExpressionImpl extends MinimalEObjectImpl.Container implements PolynomialExpression {
+
+	protected EList<PolynomialTerm> terms;
+
+	protected PolynomialExpressionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return PolynomialsPackage.Literals.POLYNOMIAL_EXPRESSION;
+	}
+
+	public EList<PolynomialTerm> getTerms() {
+		if (terms == null) {
+			terms = new EObjectContainmentEList<PolynomialTerm>(PolynomialTerm.class, this, PolynomialsPackage.POLYNOMIAL_EXPRESSION__TERMS);
+		}
+		return terms;
+	}
+
+	public void accept(AlgebraVisitor visitor) {
+		visitor.visitPolynomialExpression(this);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case PolynomialsPackage.POLYNOMIAL_EXPRESSION__TERMS:
+				return ((InternalEList<?>)getTerms()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case PolynomialsPackage.POLYNOMIAL_EXPRESSION__TERMS:
+				return getTerms();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case PolynomialsPackage.POLYNOMIAL_EXPRESSION__TERMS:
+				getTerms().clear();
+				getTerms().addAll((Collection<? extends PolynomialTerm>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case PolynomialsPackage.POLYNOMIAL_EXPRESSION__TERMS:
+				getTerms().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case PolynomialsPackage.POLYNOMIAL_EXPRESSION__TERMS:
+				return terms != null && !terms.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} // PolynomialExpressionImpl
