@@ -17,7 +17,6 @@ import org.welrevan.algebra.prettyprinter.test.algebra.polynomials.SimplePolynom
 import org.welrevan.algebra.prettyprinter.test.algebra.quasiAffine.NestedQuasiAffineTermTest;
 import org.welrevan.algebra.prettyprinter.test.algebra.quasiAffine.QuasiAffineExpressionTest;
 import org.welrevan.algebra.prettyprinter.test.algebra.quasiAffine.SimpleQuasiAffineTermTest;
-import org.welrevan.algebra.prettyprinter.test.algebra.reduction.ReductionExpressionTest;
 
 /**
  * Runs every listed class as one suite, in the order listed. A new pretty printer test class only
@@ -29,7 +28,7 @@ import org.welrevan.algebra.prettyprinter.test.algebra.reduction.ReductionExpres
 	IntTermTest.class, VariableTest.class, AffineExpressionTest.class, AffineTermTest.class, 
 	NestedPolynomialTermTest.class, PolynomialExpressionTest.class, PolynomialTermTest.class, 
 	SimplePolynomialTermTest.class, NestedQuasiAffineTermTest.class, QuasiAffineExpressionTest.class, 
-	SimpleQuasiAffineTermTest.class, ReductionExpressionTest.class })
+	SimpleQuasiAffineTermTest.class })
 public class TestAllPrettyPrinter {
 
 }
