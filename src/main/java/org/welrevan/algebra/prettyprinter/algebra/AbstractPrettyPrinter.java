@@ -81,7 +81,6 @@ public abstract class AbstractPrettyPrinter extends AlgebraVisitorImpl {
 	protected String operator(ComparisonOperator operator) {
 		return switch (operator) {
 		case EQ -> "==";
-		case NE -> "!=";
 		case LT -> "<";
 		case LE -> "<=";
 		case GT -> ">";

@@ -29,7 +29,6 @@ public class LatexPrettyPrinter extends AbstractPrettyPrinter {
 	protected String operator(ComparisonOperator operator) {
 		return switch (operator) {
 		case EQ -> "=";
-		case NE -> "\\neq";
 		case LE -> "\\leq";
 		case GE -> "\\geq";
 		default -> super.operator(operator);

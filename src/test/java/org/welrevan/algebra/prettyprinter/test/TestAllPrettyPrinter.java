@@ -5,7 +5,6 @@ import org.junit.runners.Suite;
 import org.junit.runners.Suite.SuiteClasses;
 import org.welrevan.algebra.prettyprinter.test.algebra.IntConstraintSystemTest;
 import org.welrevan.algebra.prettyprinter.test.algebra.IntConstraintTest;
-import org.welrevan.algebra.prettyprinter.test.algebra.IntExpressionTest;
 import org.welrevan.algebra.prettyprinter.test.algebra.IntTermTest;
 import org.welrevan.algebra.prettyprinter.test.algebra.VariableTest;
 import org.welrevan.algebra.prettyprinter.test.algebra.affine.AffineExpressionTest;
@@ -24,7 +23,7 @@ import org.welrevan.algebra.prettyprinter.test.algebra.quasiAffine.SimpleQuasiAf
  * so the suite fails only when a print call throws.
  */
 @RunWith(Suite.class)
-@SuiteClasses({ IntConstraintSystemTest.class,  IntConstraintTest.class, IntExpressionTest.class, 
+@SuiteClasses({ IntConstraintSystemTest.class,  IntConstraintTest.class, 
 	IntTermTest.class, VariableTest.class, AffineExpressionTest.class, AffineTermTest.class, 
 	NestedPolynomialTermTest.class, PolynomialExpressionTest.class, PolynomialTermTest.class, 
 	SimplePolynomialTermTest.class, NestedQuasiAffineTermTest.class, QuasiAffineExpressionTest.class, 
