@@ -55,7 +55,6 @@ public abstract class AbstractPrettyPrinter extends AlgebraVisitorImpl {
 	 */
 	public <T extends AlgebraVisitable> String print(T element) {
 		out.setLength(0);
-		inSum = false;
 		element.accept(this);
 		return out.toString();
 	}
