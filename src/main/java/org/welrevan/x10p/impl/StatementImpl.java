@@ -167,10 +167,11 @@ public abstract class StatementImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
+			// Computed on each call and never held, so never set: eContents and eAllContents
+			// then do not compute them for every statement they pass.
 			case X10pPackage.STATEMENT__TIMESTAMP:
-				return !getTimestamp().isEmpty();
 			case X10pPackage.STATEMENT__DOMAIN:
-				return getDomain() != null;
+				return false;
 		}
 		return super.eIsSet(featureID);
 	}
