@@ -21,7 +21,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class AffineExpression_Alternatives_1 extends AlternativesToken {
 
 		public AffineExpression_Alternatives_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Alternatives getGrammarElement() {
@@ -44,7 +44,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class AffineExpression_Group extends GroupToken {
 
 		public AffineExpression_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Group getGrammarElement() {
@@ -76,7 +76,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class AffineExpression_Group_1_0 extends GroupToken {
 
 		public AffineExpression_Group_1_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Group getGrammarElement() {
@@ -99,7 +99,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class AffineExpression_PlusSignKeyword_1_0_0 extends KeywordToken {
 
 		public AffineExpression_PlusSignKeyword_1_0_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -122,7 +122,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class AffineExpression_TermsAssignment_0 extends AssignmentToken {
 
 		public AffineExpression_TermsAssignment_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -178,7 +178,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class AffineExpression_TermsAssignment_1_0_1 extends AssignmentToken {
 
 		public AffineExpression_TermsAssignment_1_0_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -225,7 +225,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class AffineExpression_TermsAssignment_1_1 extends AssignmentToken {
 
 		public AffineExpression_TermsAssignment_1_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -272,7 +272,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class AffineTermNegative_CoefAssignment_0 extends AssignmentToken {
 
 		public AffineTermNegative_CoefAssignment_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -306,7 +306,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class AffineTermNegative_Group extends GroupToken {
 
 		public AffineTermNegative_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Group getGrammarElement() {
@@ -334,7 +334,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class AffineTermNegative_VariableAssignment_1 extends AssignmentToken {
 
 		public AffineTermNegative_VariableAssignment_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -374,7 +374,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class AffineTermPositive_Alternatives extends AlternativesToken {
 
 		public AffineTermPositive_Alternatives(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Alternatives getGrammarElement() {
@@ -402,7 +402,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class AffineTermPositive_CoefAssignment_0_0 extends AssignmentToken {
 
 		public AffineTermPositive_CoefAssignment_0_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -432,7 +432,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class AffineTermPositive_Group_0 extends GroupToken {
 
 		public AffineTermPositive_Group_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Group getGrammarElement() {
@@ -454,7 +454,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class AffineTermPositive_VariableAssignment_0_1 extends AssignmentToken {
 
 		public AffineTermPositive_VariableAssignment_0_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -492,7 +492,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class AffineTermPositive_VariableAssignment_1 extends AssignmentToken {
 
 		public AffineTermPositive_VariableAssignment_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -525,7 +525,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class AffineTerm_AffineTermNegativeParserRuleCall_1 extends RuleCallToken {
 
 		public AffineTerm_AffineTermNegativeParserRuleCall_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.RuleCall getGrammarElement() {
@@ -558,7 +558,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class AffineTerm_AffineTermPositiveParserRuleCall_0 extends RuleCallToken {
 
 		public AffineTerm_AffineTermPositiveParserRuleCall_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.RuleCall getGrammarElement() {
@@ -590,7 +590,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class AffineTerm_Alternatives extends AlternativesToken {
 
 		public AffineTerm_Alternatives(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Alternatives getGrammarElement() {
@@ -616,7 +616,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class ArrayAccess_AccessesAssignment_1_1 extends AssignmentToken {
 
 		public ArrayAccess_AccessesAssignment_1_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -664,7 +664,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class ArrayAccess_ArrayAssignment_0 extends AssignmentToken {
 
 		public ArrayAccess_ArrayAssignment_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -699,7 +699,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class ArrayAccess_Group extends GroupToken {
 
 		public ArrayAccess_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Group getGrammarElement() {
@@ -727,7 +727,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class ArrayAccess_Group_1 extends GroupToken {
 
 		public ArrayAccess_Group_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Group getGrammarElement() {
@@ -747,7 +747,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class ArrayAccess_LeftSquareBracketKeyword_1_0 extends KeywordToken {
 
 		public ArrayAccess_LeftSquareBracketKeyword_1_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -769,7 +769,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class ArrayAccess_RightSquareBracketKeyword_1_2 extends KeywordToken {
 
 		public ArrayAccess_RightSquareBracketKeyword_1_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -789,7 +789,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class ArrayDeclaration_DimensionsAssignment_3_1 extends AssignmentToken {
 
 		public ArrayDeclaration_DimensionsAssignment_3_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -835,7 +835,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class ArrayDeclaration_Group extends GroupToken {
 
 		public ArrayDeclaration_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Group getGrammarElement() {
@@ -860,7 +860,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class ArrayDeclaration_Group_3 extends GroupToken {
 
 		public ArrayDeclaration_Group_3(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Group getGrammarElement() {
@@ -880,7 +880,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class ArrayDeclaration_LeftSquareBracketKeyword_3_0 extends KeywordToken {
 
 		public ArrayDeclaration_LeftSquareBracketKeyword_3_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -901,7 +901,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class ArrayDeclaration_LocalAssignment_0 extends AssignmentToken {
 
 		public ArrayDeclaration_LocalAssignment_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -932,7 +932,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class ArrayDeclaration_NameAssignment_2 extends AssignmentToken {
 
 		public ArrayDeclaration_NameAssignment_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -964,7 +964,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class ArrayDeclaration_RightSquareBracketKeyword_3_2 extends KeywordToken {
 
 		public ArrayDeclaration_RightSquareBracketKeyword_3_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -983,7 +983,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class ArrayDeclaration_SemicolonKeyword_4 extends KeywordToken {
 
 		public ArrayDeclaration_SemicolonKeyword_4(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -1006,7 +1006,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class ArrayDeclaration_VarKeyword_1 extends KeywordToken {
 
 		public ArrayDeclaration_VarKeyword_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -1029,7 +1029,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Assignment_CommaKeyword_4_1_0 extends KeywordToken {
 
 		public Assignment_CommaKeyword_4_1_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -1049,7 +1049,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Assignment_EqualsSignKeyword_1 extends KeywordToken {
 
 		public Assignment_EqualsSignKeyword_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -1068,7 +1068,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Assignment_Group extends GroupToken {
 
 		public Assignment_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Group getGrammarElement() {
@@ -1093,7 +1093,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Assignment_Group_4 extends GroupToken {
 
 		public Assignment_Group_4(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Group getGrammarElement() {
@@ -1116,7 +1116,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Assignment_Group_4_1 extends GroupToken {
 
 		public Assignment_Group_4_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Group getGrammarElement() {
@@ -1136,7 +1136,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Assignment_LeftParenthesisKeyword_3 extends KeywordToken {
 
 		public Assignment_LeftParenthesisKeyword_3(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -1156,7 +1156,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Assignment_NameAssignment_2 extends AssignmentToken {
 
 		public Assignment_NameAssignment_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -1188,7 +1188,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Assignment_ReadsAssignment_4_0 extends AssignmentToken {
 
 		public Assignment_ReadsAssignment_4_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -1234,7 +1234,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Assignment_ReadsAssignment_4_1_1 extends AssignmentToken {
 
 		public Assignment_ReadsAssignment_4_1_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -1279,7 +1279,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Assignment_RightParenthesisKeyword_5 extends KeywordToken {
 
 		public Assignment_RightParenthesisKeyword_5(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -1301,7 +1301,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Assignment_SemicolonKeyword_6 extends KeywordToken {
 
 		public Assignment_SemicolonKeyword_6(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -1321,7 +1321,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Assignment_WriteAssignment_0 extends AssignmentToken {
 
 		public Assignment_WriteAssignment_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -1364,7 +1364,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Async_AsyncKeyword_0 extends KeywordToken {
 
 		public Async_AsyncKeyword_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -1381,7 +1381,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Async_Group extends GroupToken {
 
 		public Async_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Group getGrammarElement() {
@@ -1406,7 +1406,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Async_StatementAssignment_1 extends AssignmentToken {
 
 		public Async_StatementAssignment_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -1452,7 +1452,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Finish_FinishKeyword_0 extends KeywordToken {
 
 		public Finish_FinishKeyword_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -1469,7 +1469,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Finish_Group extends GroupToken {
 
 		public Finish_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Group getGrammarElement() {
@@ -1494,7 +1494,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Finish_StatementAssignment_1 extends AssignmentToken {
 
 		public Finish_StatementAssignment_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -1538,7 +1538,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Finished_FinishedAction_0 extends ActionToken {
 
 		public Finished_FinishedAction_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Action getGrammarElement() {
@@ -1563,7 +1563,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Finished_FinishedKeyword_1 extends KeywordToken {
 
 		public Finished_FinishedKeyword_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -1583,7 +1583,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Finished_Group extends GroupToken {
 
 		public Finished_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Group getGrammarElement() {
@@ -1608,7 +1608,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Loop_ColonKeyword_5 extends KeywordToken {
 
 		public Loop_ColonKeyword_5(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -1628,7 +1628,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Loop_EqualsSignKeyword_3 extends KeywordToken {
 
 		public Loop_EqualsSignKeyword_3(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -1648,7 +1648,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Loop_ForKeyword_0 extends KeywordToken {
 
 		public Loop_ForKeyword_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -1665,7 +1665,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Loop_Group extends GroupToken {
 
 		public Loop_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Group getGrammarElement() {
@@ -1691,7 +1691,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Loop_IteratorAssignment_2 extends AssignmentToken {
 
 		public Loop_IteratorAssignment_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -1739,7 +1739,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Loop_LBAssignment_4 extends AssignmentToken {
 
 		public Loop_LBAssignment_4(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -1784,7 +1784,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Loop_LeftParenthesisKeyword_1 extends KeywordToken {
 
 		public Loop_LeftParenthesisKeyword_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -1804,7 +1804,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Loop_RightParenthesisKeyword_7 extends KeywordToken {
 
 		public Loop_RightParenthesisKeyword_7(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -1824,7 +1824,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Loop_StatementAssignment_8 extends AssignmentToken {
 
 		public Loop_StatementAssignment_8(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -1868,7 +1868,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Loop_UBAssignment_6 extends AssignmentToken {
 
 		public Loop_UBAssignment_6(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -1913,7 +1913,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Program_CommaKeyword_3_1_0 extends KeywordToken {
 
 		public Program_CommaKeyword_3_1_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -1934,7 +1934,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Program_Group extends GroupToken {
 
 		public Program_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Group getGrammarElement() {
@@ -1960,7 +1960,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Program_Group_3 extends GroupToken {
 
 		public Program_Group_3(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Group getGrammarElement() {
@@ -1983,7 +1983,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Program_Group_3_1 extends GroupToken {
 
 		public Program_Group_3_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Group getGrammarElement() {
@@ -2002,7 +2002,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Program_LeftCurlyBracketKeyword_5 extends KeywordToken {
 
 		public Program_LeftCurlyBracketKeyword_5(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -2022,7 +2022,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Program_LeftSquareBracketKeyword_2 extends KeywordToken {
 
 		public Program_LeftSquareBracketKeyword_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -2042,7 +2042,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Program_ParametersAssignment_3_0 extends AssignmentToken {
 
 		public Program_ParametersAssignment_3_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -2087,7 +2087,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Program_ParametersAssignment_3_1_1 extends AssignmentToken {
 
 		public Program_ParametersAssignment_3_1_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -2132,7 +2132,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Program_ProgramAction_0 extends ActionToken {
 
 		public Program_ProgramAction_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Action getGrammarElement() {
@@ -2156,7 +2156,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Program_ProgramKeyword_1 extends KeywordToken {
 
 		public Program_ProgramKeyword_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -2176,7 +2176,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Program_RightCurlyBracketKeyword_8 extends KeywordToken {
 
 		public Program_RightCurlyBracketKeyword_8(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -2198,7 +2198,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Program_RightSquareBracketKeyword_4 extends KeywordToken {
 
 		public Program_RightSquareBracketKeyword_4(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -2219,7 +2219,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Program_StatementAssignment_7 extends AssignmentToken {
 
 		public Program_StatementAssignment_7(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -2266,7 +2266,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Program_VariablesAssignment_6 extends AssignmentToken {
 
 		public Program_VariablesAssignment_6(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -2316,7 +2316,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class StatementBlock_Group extends GroupToken {
 
 		public StatementBlock_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Group getGrammarElement() {
@@ -2341,7 +2341,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class StatementBlock_LeftCurlyBracketKeyword_0 extends KeywordToken {
 
 		public StatementBlock_LeftCurlyBracketKeyword_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -2358,7 +2358,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class StatementBlock_RightCurlyBracketKeyword_2 extends KeywordToken {
 
 		public StatementBlock_RightCurlyBracketKeyword_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -2378,7 +2378,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class StatementBlock_StatementsAssignment_1 extends AssignmentToken {
 
 		public StatementBlock_StatementsAssignment_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -2425,7 +2425,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Statement_Alternatives extends AlternativesToken {
 
 		public Statement_Alternatives(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Alternatives getGrammarElement() {
@@ -2467,7 +2467,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Statement_AssignmentParserRuleCall_4 extends RuleCallToken {
 
 		public Statement_AssignmentParserRuleCall_4(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.RuleCall getGrammarElement() {
@@ -2501,7 +2501,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Statement_AsyncParserRuleCall_3 extends RuleCallToken {
 
 		public Statement_AsyncParserRuleCall_3(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.RuleCall getGrammarElement() {
@@ -2531,7 +2531,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Statement_FinishParserRuleCall_1 extends RuleCallToken {
 
 		public Statement_FinishParserRuleCall_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.RuleCall getGrammarElement() {
@@ -2561,7 +2561,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Statement_FinishedParserRuleCall_2 extends RuleCallToken {
 
 		public Statement_FinishedParserRuleCall_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.RuleCall getGrammarElement() {
@@ -2592,7 +2592,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Statement_LoopParserRuleCall_0 extends RuleCallToken {
 
 		public Statement_LoopParserRuleCall_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.RuleCall getGrammarElement() {
@@ -2622,7 +2622,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Statement_StatementBlockParserRuleCall_5 extends RuleCallToken {
 
 		public Statement_StatementBlockParserRuleCall_5(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.RuleCall getGrammarElement() {
@@ -2652,7 +2652,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Variable_NameAssignment extends AssignmentToken {
 
 		public Variable_NameAssignment(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(X10pParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -2690,7 +2690,7 @@ public class X10pParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class ThisRootNode extends RootToken {
 
 		public ThisRootNode(IEObjectConsumer inst) {
-			super(X10pParsetreeConstructor.this, inst);
+			super(inst);
 		}
 
 		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
