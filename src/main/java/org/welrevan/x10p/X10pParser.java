@@ -9,6 +9,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.xtext.resource.SaveOptions;
 import org.eclipse.xtext.resource.XtextResource;
@@ -23,6 +24,8 @@ public class X10pParser {
 		// the registered "X10p" extension.
 		set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", injector.getInstance(XtextResourceFactory.class));
 		Resource res = set.getResource(URI.createURI(filename), true);
+		// Links every cross-reference now, so the tree can be moved to another resource.
+		EcoreUtil.resolveAll(res);
 		// The first root object must be a Program; an empty resource or another root type throws
 		// here.
 		EObject root = res.getContents().get(0);
