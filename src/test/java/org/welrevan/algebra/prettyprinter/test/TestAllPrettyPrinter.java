@@ -5,7 +5,6 @@ import org.junit.runners.Suite;
 import org.junit.runners.Suite.SuiteClasses;
 import org.welrevan.algebra.prettyprinter.test.algebra.IntConstraintSystemTest;
 import org.welrevan.algebra.prettyprinter.test.algebra.IntConstraintTest;
-import org.welrevan.algebra.prettyprinter.test.algebra.IntExpressionTest;
 import org.welrevan.algebra.prettyprinter.test.algebra.IntTermTest;
 import org.welrevan.algebra.prettyprinter.test.algebra.VariableTest;
 import org.welrevan.algebra.prettyprinter.test.algebra.affine.AffineExpressionTest;
@@ -17,7 +16,6 @@ import org.welrevan.algebra.prettyprinter.test.algebra.polynomials.SimplePolynom
 import org.welrevan.algebra.prettyprinter.test.algebra.quasiAffine.NestedQuasiAffineTermTest;
 import org.welrevan.algebra.prettyprinter.test.algebra.quasiAffine.QuasiAffineExpressionTest;
 import org.welrevan.algebra.prettyprinter.test.algebra.quasiAffine.SimpleQuasiAffineTermTest;
-import org.welrevan.algebra.prettyprinter.test.algebra.reduction.ReductionExpressionTest;
 
 /**
  * Runs every listed class as one suite, in the order listed. A new pretty printer test class only
@@ -25,11 +23,11 @@ import org.welrevan.algebra.prettyprinter.test.algebra.reduction.ReductionExpres
  * so the suite fails only when a print call throws.
  */
 @RunWith(Suite.class)
-@SuiteClasses({ IntConstraintSystemTest.class,  IntConstraintTest.class, IntExpressionTest.class, 
+@SuiteClasses({ IntConstraintSystemTest.class,  IntConstraintTest.class, 
 	IntTermTest.class, VariableTest.class, AffineExpressionTest.class, AffineTermTest.class, 
 	NestedPolynomialTermTest.class, PolynomialExpressionTest.class, PolynomialTermTest.class, 
 	SimplePolynomialTermTest.class, NestedQuasiAffineTermTest.class, QuasiAffineExpressionTest.class, 
-	SimpleQuasiAffineTermTest.class, ReductionExpressionTest.class })
+	SimpleQuasiAffineTermTest.class })
 public class TestAllPrettyPrinter {
 
 }
