@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Results of {@link DataFlowAnalysis}: the source of every read, and the races found. Relations are
- * in ISL notation, where S<i>k</i> names the k-th assignment of the program.
+ * in ISL notation; their tuples are named by the assignments' names (with the assignment's
+ * position where a name repeats) and by the arrays.
  */
 public class DFAOutput {
 

@@ -36,6 +36,8 @@ public class DataFlowAnalysis {
 	public static boolean DEBUG = false;
 
 	private final List<Assignment> statements;
+	/** ISL tuple names of the statements: their names, made unique by their position where they repeat. */
+	private final String[] names;
 	/** The ISL parameter prefix, as in "[N, M] -> ". */
 	private final String params;
 	private final ISL[] domains;
@@ -55,13 +57,15 @@ public class DataFlowAnalysis {
 		params = program.getParameters().stream().map(Variable::getName).collect(Collectors.joining(", ", "[", "] -> "));
 		int n = statements.size();
 		int length = statements.stream().mapToInt(s -> s.getTimestamp().size()).max().orElse(0);
+		names = new String[n];
 		domains = new ISL[n];
 		accesses = new ISL[n][];
 		hb = new ISL[n][n];
 		for (int s = 0; s < n; s++) {
 			Assignment a = statements.get(s);
-			domains[s] = debug("domain of S" + s, ISL.set(WelrevanPrettyPrinter.print(a.getDomain(), OUTPUT_FORMAT.ISL), "S" + s));
-			String instance = "S" + s + a.getDomain().getIndices().stream().map(Variable::getName).collect(Collectors.joining(", ", "[", "]"));
+			names[s] = statements.stream().filter(b -> b.getName().equals(a.getName())).count() == 1 ? a.getName() : a.getName() + "_" + s;
+			domains[s] = debug("domain of " + names[s], ISL.set(WelrevanPrettyPrinter.print(a.getDomain(), OUTPUT_FORMAT.ISL), names[s]));
+			String instance = names[s] + a.getDomain().getIndices().stream().map(Variable::getName).collect(Collectors.joining(", ", "[", "]"));
 			List<String> time = new ArrayList<>();
 			for (AffineExpression e : a.getTimestamp())
 				time.add(AlgebraPrettyPrinter.print(e, OUTPUT_FORMAT.ISL));
@@ -80,7 +84,7 @@ public class DataFlowAnalysis {
 		debug("schedule", schedule);
 		for (int t = 0; t < n; t++)
 			for (int s = 0; s < n; s++)
-				hb[t][s] = debug("S" + t + " happens before S" + s, happensBefore(t, s));
+				hb[t][s] = debug(names[t] + " happens before " + names[s], happensBefore(t, s));
 	}
 
 	private DFAOutput run() {
@@ -93,7 +97,7 @@ public class DataFlowAnalysis {
 			for (int t = 0; t < statements.size(); t++)
 				before = before.union(hb[t][s]);
 			for (int k = 1; k < accesses[s].length; k++) {
-				ISL candidates = debug("S" + s + " read " + k + ", same cell", accesses[s][k].applyRange(writes.reverse())).intersect(before.reverse());
+				ISL candidates = debug(label(s, k) + ", same cell", accesses[s][k].applyRange(writes.reverse())).intersect(before.reverse());
 				ISL source = debug("source", candidates.applyRange(schedule).lexmax().applyRange(schedule.reverse()));
 				ISL initial = debug("initial value", domains[s].subtract(source.domain()));
 				output.reads.add(new DFAOutput.Read(label(s) + ": " + X10pUnparser.unparse(statements.get(s)),
@@ -194,11 +198,11 @@ public class DataFlowAnalysis {
 		List<String> vars = new ArrayList<>();
 		for (int l = 0; l < dims(s); l++)
 			vars.add(prefix + l);
-		return "S" + s + vars;
+		return names[s] + vars;
 	}
 
 	private String label(int s) {
-		return "S" + s;
+		return names[s];
 	}
 
 	private String label(int s, int access) {
@@ -207,6 +211,7 @@ public class DataFlowAnalysis {
 	}
 
 	private static String exact(ISL relation) {
+		relation = relation.simplify();
 		if (USE_JNIISL)
 			return relation.toString();
 		ISL approximation = relation.removeDivs();

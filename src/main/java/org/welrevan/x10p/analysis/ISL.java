@@ -67,6 +67,11 @@ public final class ISL {
 	public ISL domain() { return apply("domain", "union_set"); }
 	public ISL removeDivs() { return apply("remove_divs", type); }
 
+	/** The same set or relation, with equalities made explicit and disjuncts merged where possible. */
+	public ISL simplify() {
+		return apply("detect_equalities", type).apply("coalesce", type);
+	}
+
 	public boolean isEmpty() {
 		return LIB.getFunction("isl_" + type + "_is_empty").invokeInt(new Object[] { ptr }) == 1;
 	}

@@ -34,30 +34,27 @@ public class X10pUnparser {
 			out.append(";\n");
 		}
 		if (program.getStatement() != null)
-			statement(program.getStatement(), "\t", out);
+			statement(program.getStatement(), "\t", out.append('\t'));
 		return out.append("}\n").toString();
 	}
 
+	/** Writes s, whose first line the caller has indented, and the lines of its children indented further. */
 	private static void statement(Statement s, String indent, StringBuilder out) {
-		out.append(indent);
-		if (s instanceof Assignment) {
-			out.append(unparse((Assignment) s)).append('\n');
-		} else if (s instanceof StatementBlock) {
+		if (s instanceof Assignment a) {
+			out.append(unparse(a)).append('\n');
+		} else if (s instanceof StatementBlock b) {
 			out.append("{\n");
-			for (Statement child : ((StatementBlock) s).getStatements())
-				statement(child, indent + "\t", out);
+			for (Statement child : b.getStatements())
+				statement(child, indent + "\t", out.append(indent).append('\t'));
 			out.append(indent).append("}\n");
-		} else if (s instanceof Loop) {
-			Loop l = (Loop) s;
-			out.append("for (").append(l.getIterator().getName()).append(" = ").append(unparse(l.getLB()))
-					.append(" : ").append(unparse(l.getUB())).append(")\n");
-			statement(l.getStatement(), indent + "\t", out);
-		} else if (s instanceof Finish) {
-			out.append("finish\n");
-			statement(((Finish) s).getStatement(), indent + "\t", out);
-		} else if (s instanceof Async) {
-			out.append("async\n");
-			statement(((Async) s).getStatement(), indent + "\t", out);
+		} else if (s instanceof Loop l) {
+			out.append("for (").append(l.getIterator().getName()).append(" = ").append(unparse(l.getLB())).append(" : ")
+					.append(unparse(l.getUB())).append(") ");
+			statement(l.getStatement(), indent, out);
+		} else if (s instanceof Finish f) {
+			statement(f.getStatement(), indent, out.append("finish "));
+		} else if (s instanceof Async a) {
+			statement(a.getStatement(), indent, out.append("async "));
 		} else if (s instanceof Finished) {
 			out.append("finished\n");
 		}
