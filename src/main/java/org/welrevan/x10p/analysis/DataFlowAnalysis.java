@@ -100,7 +100,7 @@ public class DataFlowAnalysis {
 				ISL candidates = debug(label(s, k) + ", same cell", accesses[s][k].applyRange(writes.reverse())).intersect(before.reverse());
 				ISL source = debug("source", candidates.applyRange(schedule).lexmax().applyRange(schedule.reverse()));
 				ISL initial = debug("initial value", domains[s].subtract(source.domain()));
-				output.reads.add(new DFAOutput.Read(label(s) + ": " + X10pUnparser.unparse(statements.get(s)),
+				output.reads.add(new DFAOutput.Read(names[s] + ": " + X10pUnparser.unparse(statements.get(s)),
 						X10pUnparser.unparse(statements.get(s).getReads().get(k - 1)), exact(source), exact(initial)));
 			}
 		}
@@ -201,13 +201,9 @@ public class DataFlowAnalysis {
 		return names[s] + vars;
 	}
 
-	private String label(int s) {
-		return names[s];
-	}
-
 	private String label(int s, int access) {
 		Assignment a = statements.get(s);
-		return label(s) + (access == 0 ? " write " + X10pUnparser.unparse(a.getWrite()) : " read " + X10pUnparser.unparse(a.getReads().get(access - 1)));
+		return names[s] + (access == 0 ? " write " + X10pUnparser.unparse(a.getWrite()) : " read " + X10pUnparser.unparse(a.getReads().get(access - 1)));
 	}
 
 	private static String exact(ISL relation) {
