@@ -38,7 +38,7 @@ public class X10pParser {
 	}
 	
 	public static Program loadModel(IFile file) throws IOException {
-		return loadModel(file.getFullPath().toOSString());
+		return loadModel(file.getLocation().toOSString());
 	}
 	
 	public static void formatFile(String filename) throws IOException {

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.runtime.IPath;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -44,6 +47,15 @@ public class X10pParserTest {
 		assertSame(p.getParameters().get(0), first.getUB().getTerms().get(0).getVariable());
 		assertSame(p.getVariables().get(0), s2.getReads().get(0).getArray());
 		assertSame(p.getVariables().get(0), s1.getWrite().getArray());
+	}
+
+	@Test
+	public void loadModelOfAnIFileReadsItsLocationOnDisk() throws Exception {
+		// getFullPath() is workspace-relative; only getLocation() names the file on disk
+		IFile file = (IFile) Proxy.newProxyInstance(IFile.class.getClassLoader(), new Class<?>[] { IFile.class },
+				(proxy, method, args) -> method.getName().equals("getLocation") ? IPath.fromOSString(LINKING)
+						: method.getName().equals("getFullPath") ? IPath.fromOSString("/myproject/linking.x10p") : null);
+		assertTrue(EcoreUtil.equals(X10pParser.loadModel(LINKING), X10pParser.loadModel(file)));
 	}
 
 	@Test

@@ -60,7 +60,6 @@ public final class ISL {
 	public ISL subtract(ISL o) { return apply("subtract", type, o); }
 	public ISL intersect(ISL o) { return apply("intersect", type, o); }
 	public ISL intersectDomain(ISL set) { return apply("intersect_domain", type, set); }
-	public ISL intersectRange(ISL set) { return apply("intersect_range", type, set); }
 	public ISL applyRange(ISL map) { return apply("apply_range", type, map); }
 	public ISL reverse() { return apply("reverse", type); }
 	public ISL lexmax() { return apply("lexmax", type); }
