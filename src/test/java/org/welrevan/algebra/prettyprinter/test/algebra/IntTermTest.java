@@ -57,10 +57,11 @@ public class IntTermTest extends IntExpressionTest {
 	/**
 	 * This overload takes an IntTerm, which is more specific than IntExpression. The calls above
 	 * therefore resolve here at compile time, not to the inherited helper. The printer visits the
-	 * term through accept, and nothing is echoed to the console.
+	 * term through accept, and the text it printed is echoed to the console.
 	 */
 	private void executePrintTest(AbstractPrettyPrinter prettyPrinter, IntTerm intTerm) {
 		intTerm.accept(prettyPrinter);
+		System.out.println(prettyPrinter.toString());
 	}
 	
 }
