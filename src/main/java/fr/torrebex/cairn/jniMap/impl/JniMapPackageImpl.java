@@ -1267,148 +1267,148 @@ public class JniMapPackageImpl extends EPackageImpl implements JniMapPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		mappingEClass = createEClass(0);
-		createEAttribute(mappingEClass, 0);
-		createEAttribute(mappingEClass, 1);
-		createEReference(mappingEClass, 2);
-		createEReference(mappingEClass, 3);
-		createEReference(mappingEClass, 4);
-		createEReference(mappingEClass, 5);
-		createEReference(mappingEClass, 6);
-		createEReference(mappingEClass, 7);
+		mappingEClass = createEClass(MAPPING);
+		createEAttribute(mappingEClass, MAPPING__NAME);
+		createEAttribute(mappingEClass, MAPPING__HOSTS);
+		createEReference(mappingEClass, MAPPING__OPTIONS);
+		createEReference(mappingEClass, MAPPING__LIBRARIES);
+		createEReference(mappingEClass, MAPPING__USER_MODULES);
+		createEReference(mappingEClass, MAPPING__CLASS_MAPPING);
+		createEReference(mappingEClass, MAPPING__INCLUDES);
+		createEReference(mappingEClass, MAPPING__METHODS);
 
-		classMappingEClass = createEClass(1);
-		createEAttribute(classMappingEClass, 0);
+		classMappingEClass = createEClass(CLASS_MAPPING);
+		createEAttribute(classMappingEClass, CLASS_MAPPING__NAME);
 
-		structToClassMappingEClass = createEClass(2);
-		createEReference(structToClassMappingEClass, 1);
-		createEReference(structToClassMappingEClass, 2);
+		structToClassMappingEClass = createEClass(STRUCT_TO_CLASS_MAPPING);
+		createEReference(structToClassMappingEClass, STRUCT_TO_CLASS_MAPPING__STRUCT);
+		createEReference(structToClassMappingEClass, STRUCT_TO_CLASS_MAPPING__SUPER);
 
-		enumToClassMappingEClass = createEClass(3);
-		createEReference(enumToClassMappingEClass, 1);
+		enumToClassMappingEClass = createEClass(ENUM_TO_CLASS_MAPPING);
+		createEReference(enumToClassMappingEClass, ENUM_TO_CLASS_MAPPING__ENUM_);
 
-		aliasToClassMappingEClass = createEClass(4);
-		createEReference(aliasToClassMappingEClass, 1);
-		createEReference(aliasToClassMappingEClass, 2);
+		aliasToClassMappingEClass = createEClass(ALIAS_TO_CLASS_MAPPING);
+		createEReference(aliasToClassMappingEClass, ALIAS_TO_CLASS_MAPPING__ALIAS);
+		createEReference(aliasToClassMappingEClass, ALIAS_TO_CLASS_MAPPING__SUPER);
 
-		classToClassMappingEClass = createEClass(5);
-		createEReference(classToClassMappingEClass, 1);
-		createEReference(classToClassMappingEClass, 2);
+		classToClassMappingEClass = createEClass(CLASS_TO_CLASS_MAPPING);
+		createEReference(classToClassMappingEClass, CLASS_TO_CLASS_MAPPING__CLASS);
+		createEReference(classToClassMappingEClass, CLASS_TO_CLASS_MAPPING__SUPER);
 
-		optionsEClass = createEClass(6);
-		createEAttribute(optionsEClass, 0);
+		optionsEClass = createEClass(OPTIONS);
+		createEAttribute(optionsEClass, OPTIONS__OUTDIR);
 
-		libraryEClass = createEClass(7);
-		createEAttribute(libraryEClass, 0);
-		createEReference(libraryEClass, 1);
+		libraryEClass = createEClass(LIBRARY);
+		createEAttribute(libraryEClass, LIBRARY__NAME);
+		createEReference(libraryEClass, LIBRARY__FILENAMES);
 
-		libraryFileNameEClass = createEClass(8);
-		createEAttribute(libraryFileNameEClass, 0);
-		createEAttribute(libraryFileNameEClass, 1);
+		libraryFileNameEClass = createEClass(LIBRARY_FILE_NAME);
+		createEAttribute(libraryFileNameEClass, LIBRARY_FILE_NAME__OS);
+		createEAttribute(libraryFileNameEClass, LIBRARY_FILE_NAME__FILENAME);
 
-		includeDefEClass = createEClass(9);
-		createEAttribute(includeDefEClass, 0);
+		includeDefEClass = createEClass(INCLUDE_DEF);
+		createEAttribute(includeDefEClass, INCLUDE_DEF__INCLUDE);
 
-		userModuleEClass = createEClass(10);
-		createEAttribute(userModuleEClass, 0);
-		createEReference(userModuleEClass, 1);
+		userModuleEClass = createEClass(USER_MODULE);
+		createEAttribute(userModuleEClass, USER_MODULE__NAME);
+		createEReference(userModuleEClass, USER_MODULE__METHODS);
 
-		cMethodEClass = createEClass(11);
-		createEReference(cMethodEClass, 0);
-		createEAttribute(cMethodEClass, 1);
-		createEReference(cMethodEClass, 2);
+		cMethodEClass = createEClass(CMETHOD);
+		createEReference(cMethodEClass, CMETHOD__RES);
+		createEAttribute(cMethodEClass, CMETHOD__NAME);
+		createEReference(cMethodEClass, CMETHOD__PARAMS);
 
-		typeDeclarationEClass = createEClass(12);
-		createEAttribute(typeDeclarationEClass, 0);
+		typeDeclarationEClass = createEClass(TYPE_DECLARATION);
+		createEAttribute(typeDeclarationEClass, TYPE_DECLARATION__NAME);
 
-		typeAliasDeclarationEClass = createEClass(13);
-		createEReference(typeAliasDeclarationEClass, 1);
+		typeAliasDeclarationEClass = createEClass(TYPE_ALIAS_DECLARATION);
+		createEReference(typeAliasDeclarationEClass, TYPE_ALIAS_DECLARATION__TYPE);
 
-		structDeclarationEClass = createEClass(14);
-		createEReference(structDeclarationEClass, 1);
+		structDeclarationEClass = createEClass(STRUCT_DECLARATION);
+		createEReference(structDeclarationEClass, STRUCT_DECLARATION__FIELDS);
 
-		classDeclarationEClass = createEClass(15);
-		createEAttribute(classDeclarationEClass, 0);
-		createEReference(classDeclarationEClass, 1);
+		classDeclarationEClass = createEClass(CLASS_DECLARATION);
+		createEAttribute(classDeclarationEClass, CLASS_DECLARATION__NAME);
+		createEReference(classDeclarationEClass, CLASS_DECLARATION__FIELDS);
 
-		enumDeclarationEClass = createEClass(16);
-		createEReference(enumDeclarationEClass, 1);
+		enumDeclarationEClass = createEClass(ENUM_DECLARATION);
+		createEReference(enumDeclarationEClass, ENUM_DECLARATION__VALUES);
 
-		enumTypeEClass = createEClass(17);
-		createEReference(enumTypeEClass, 0);
+		enumTypeEClass = createEClass(ENUM_TYPE);
+		createEReference(enumTypeEClass, ENUM_TYPE__NAME);
 
-		enumValueEClass = createEClass(18);
-		createEAttribute(enumValueEClass, 0);
-		createEAttribute(enumValueEClass, 1);
-		createEReference(enumValueEClass, 2);
+		enumValueEClass = createEClass(ENUM_VALUE);
+		createEAttribute(enumValueEClass, ENUM_VALUE__NAME);
+		createEAttribute(enumValueEClass, ENUM_VALUE__VALUE);
+		createEReference(enumValueEClass, ENUM_VALUE__ENUM_NEXT);
 
-		paramDefEClass = createEClass(19);
-		createEReference(paramDefEClass, 0);
-		createEAttribute(paramDefEClass, 1);
+		paramDefEClass = createEClass(PARAM_DEF);
+		createEReference(paramDefEClass, PARAM_DEF__TYPE);
+		createEAttribute(paramDefEClass, PARAM_DEF__NAME);
 
-		methodEClass = createEClass(20);
-		createEReference(methodEClass, 0);
-		createEAttribute(methodEClass, 1);
-		createEAttribute(methodEClass, 2);
-		createEAttribute(methodEClass, 3);
-		createEAttribute(methodEClass, 4);
-		createEAttribute(methodEClass, 5);
-		createEAttribute(methodEClass, 6);
-		createEAttribute(methodEClass, 7);
-		createEAttribute(methodEClass, 8);
-		createEAttribute(methodEClass, 9);
-		createEReference(methodEClass, 10);
-		createEAttribute(methodEClass, 11);
-		createEReference(methodEClass, 12);
+		methodEClass = createEClass(METHOD);
+		createEReference(methodEClass, METHOD__CLASS);
+		createEAttribute(methodEClass, METHOD__CONSTRUCTOR);
+		createEAttribute(methodEClass, METHOD__DESTRUCTOR);
+		createEAttribute(methodEClass, METHOD__INSTANCEOF);
+		createEAttribute(methodEClass, METHOD__STATIC);
+		createEAttribute(methodEClass, METHOD__PUBLIC);
+		createEAttribute(methodEClass, METHOD__RENAMED);
+		createEAttribute(methodEClass, METHOD__NEWNAME);
+		createEAttribute(methodEClass, METHOD__ARG);
+		createEAttribute(methodEClass, METHOD__STUB);
+		createEReference(methodEClass, METHOD__RES);
+		createEAttribute(methodEClass, METHOD__NAME);
+		createEReference(methodEClass, METHOD__PARAMS);
 
-		typeEClass = createEClass(21);
+		typeEClass = createEClass(TYPE);
 
-		builtInTypeEClass = createEClass(22);
-		createEAttribute(builtInTypeEClass, 0);
+		builtInTypeEClass = createEClass(BUILT_IN_TYPE);
+		createEAttribute(builtInTypeEClass, BUILT_IN_TYPE__NAME);
 
-		booleanTypeEClass = createEClass(23);
+		booleanTypeEClass = createEClass(BOOLEAN_TYPE);
 
-		integerTypeEClass = createEClass(24);
+		integerTypeEClass = createEClass(INTEGER_TYPE);
 
-		realTypeEClass = createEClass(25);
+		realTypeEClass = createEClass(REAL_TYPE);
 
-		stringTypeEClass = createEClass(26);
+		stringTypeEClass = createEClass(STRING_TYPE);
 
-		voidTypeEClass = createEClass(27);
+		voidTypeEClass = createEClass(VOID_TYPE);
 
-		nestedTypeEClass = createEClass(28);
+		nestedTypeEClass = createEClass(NESTED_TYPE);
 
-		complexTypeEClass = createEClass(29);
+		complexTypeEClass = createEClass(COMPLEX_TYPE);
 
-		typeAliasEClass = createEClass(30);
-		createEReference(typeAliasEClass, 0);
+		typeAliasEClass = createEClass(TYPE_ALIAS);
+		createEReference(typeAliasEClass, TYPE_ALIAS__ALIAS);
 
-		arrayTypeEClass = createEClass(31);
-		createEReference(arrayTypeEClass, 0);
+		arrayTypeEClass = createEClass(ARRAY_TYPE);
+		createEReference(arrayTypeEClass, ARRAY_TYPE__BASE);
 
-		ptrTypeEClass = createEClass(32);
-		createEReference(ptrTypeEClass, 0);
-		createEAttribute(ptrTypeEClass, 1);
+		ptrTypeEClass = createEClass(PTR_TYPE);
+		createEReference(ptrTypeEClass, PTR_TYPE__BASE);
+		createEAttribute(ptrTypeEClass, PTR_TYPE__INDIR);
 
-		modifiableTypeEClass = createEClass(33);
-		createEReference(modifiableTypeEClass, 0);
-		createEAttribute(modifiableTypeEClass, 1);
+		modifiableTypeEClass = createEClass(MODIFIABLE_TYPE);
+		createEReference(modifiableTypeEClass, MODIFIABLE_TYPE__BASE);
+		createEAttribute(modifiableTypeEClass, MODIFIABLE_TYPE__INDIR);
 
-		structTypeEClass = createEClass(34);
-		createEReference(structTypeEClass, 0);
+		structTypeEClass = createEClass(STRUCT_TYPE);
+		createEReference(structTypeEClass, STRUCT_TYPE__NAME);
 
-		fieldDefEClass = createEClass(35);
-		createEReference(fieldDefEClass, 0);
-		createEAttribute(fieldDefEClass, 1);
-		createEAttribute(fieldDefEClass, 2);
+		fieldDefEClass = createEClass(FIELD_DEF);
+		createEReference(fieldDefEClass, FIELD_DEF__TYPE);
+		createEAttribute(fieldDefEClass, FIELD_DEF__NAME);
+		createEAttribute(fieldDefEClass, FIELD_DEF__MANY);
 
-		constTypeEClass = createEClass(36);
-		createEReference(constTypeEClass, 0);
+		constTypeEClass = createEClass(CONST_TYPE);
+		createEReference(constTypeEClass, CONST_TYPE__BASE);
 
-		baseTypeEClass = createEClass(37);
+		baseTypeEClass = createEClass(BASE_TYPE);
 
 		// Create enums
-		hostTypeEEnum = createEEnum(38);
+		hostTypeEEnum = createEEnum(HOST_TYPE);
 	}
 
 	/**
