@@ -266,7 +266,7 @@ public class JniMapPackageImpl extends EPackageImpl implements JniMapPackage {
 	 * @generated
 	 */
 	private JniMapPackageImpl() {
-		super("http://www.torrebex.fr/cairn/JniMap", JniMapFactory.eINSTANCE);
+		super(eNS_URI, JniMapFactory.eINSTANCE);
 	}
 
 	/**
@@ -288,11 +288,11 @@ public class JniMapPackageImpl extends EPackageImpl implements JniMapPackage {
 	 */
 	public static JniMapPackage init() {
 		if (isInited)
-			return (JniMapPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.torrebex.fr/cairn/JniMap");
+			return (JniMapPackage) EPackage.Registry.INSTANCE.getEPackage(JniMapPackage.eNS_URI);
 
 		// Obtain or create and register package
-		JniMapPackageImpl theJniMapPackage = (JniMapPackageImpl) (EPackage.Registry.INSTANCE.get("http://www.torrebex.fr/cairn/JniMap") instanceof JniMapPackageImpl ? EPackage.Registry.INSTANCE
-				.get("http://www.torrebex.fr/cairn/JniMap") : new JniMapPackageImpl());
+		JniMapPackageImpl theJniMapPackage = (JniMapPackageImpl) (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof JniMapPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI) : new JniMapPackageImpl());
 
 		isInited = true;
 
@@ -306,7 +306,7 @@ public class JniMapPackageImpl extends EPackageImpl implements JniMapPackage {
 		theJniMapPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.torrebex.fr/cairn/JniMap", theJniMapPackage);
+		EPackage.Registry.INSTANCE.put(JniMapPackage.eNS_URI, theJniMapPackage);
 		return theJniMapPackage;
 	}
 
@@ -1431,9 +1431,9 @@ public class JniMapPackageImpl extends EPackageImpl implements JniMapPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("jniMap");
-		setNsPrefix("jniMap");
-		setNsURI("http://www.torrebex.fr/cairn/JniMap");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		structToClassMappingEClass.getESuperTypes().add(this.getClassMapping());
@@ -1681,7 +1681,7 @@ public class JniMapPackageImpl extends EPackageImpl implements JniMapPackage {
 		addEEnumLiteral(hostTypeEEnum, HostType.CYGWIN32);
 
 		// Create resource
-		createResource("http://www.torrebex.fr/cairn/JniMap");
+		createResource(eNS_URI);
 	}
 
 } //JniMapPackageImpl
