@@ -47,7 +47,7 @@ public abstract class AbstractJniMapRuntimeModule extends DefaultRuntimeModule {
 	 public void configureFileExtensions(Binder binder) {
 		 // The "jnimap" default is bound only when no properties were loaded or they lack
 		 // "file.extensions".
-		 if (properties == null || properties.getProperty("file.extensions") == null)
+		 if (properties == null || properties.getProperty(org.eclipse.xtext.Constants.FILE_EXTENSIONS) == null)
 			 binder.bind(String.class).annotatedWith(Names.named(org.eclipse.xtext.Constants.FILE_EXTENSIONS)).toInstance("jnimap");
 	 }
 	
@@ -88,7 +88,7 @@ public abstract class AbstractJniMapRuntimeModule extends DefaultRuntimeModule {
 	 */
 	public void configureRuntimeLexer(Binder binder) {
 		binder.bind(Lexer.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.parser.antlr.Lexer.RUNTIME"))
+			.annotatedWith(Names.named(org.eclipse.xtext.parser.antlr.LexerBindings.RUNTIME))
 			.to(InternalJniMapLexer.class);
 	}
 	
@@ -156,7 +156,7 @@ public abstract class AbstractJniMapRuntimeModule extends DefaultRuntimeModule {
 	
 	public void configureIResourceDescriptionsBuilderScope(Binder binder) {
 		binder.bind(IResourceDescriptions.class)
-				.annotatedWith(Names.named("org.eclipse.xtext.scoping.namespaces.DefaultGlobalScopeProvider.BUILDER_SCOPE"))
+				.annotatedWith(Names.named(org.eclipse.xtext.resource.impl.ResourceDescriptionsProvider.NAMED_BUILDER_SCOPE))
 				.to(ResourceSetBasedResourceDescriptions.class);
 	}
 	
