@@ -270,60 +270,60 @@ public class X10pPackageImpl extends EPackageImpl implements X10pPackage {
 		isCreated = true;
 
 		// Classifier IDs run 0 to 12 in creation order.
-		programEClass = createEClass(0);
-		createEReference(programEClass, 0);
-		createEReference(programEClass, 1);
-		createEReference(programEClass, 2);
-		createEReference(programEClass, 3);
+		programEClass = createEClass(PROGRAM);
+		createEReference(programEClass, PROGRAM__PARAMETERS);
+		createEReference(programEClass, PROGRAM__STATEMENT);
+		createEReference(programEClass, PROGRAM__VARIABLES);
+		createEReference(programEClass, PROGRAM__ASSIGNMENTS);
 
-		arrayEClass = createEClass(1);
-		createEAttribute(arrayEClass, 0);
-		createEReference(arrayEClass, 1);
-		createEAttribute(arrayEClass, 2);
+		arrayEClass = createEClass(ARRAY);
+		createEAttribute(arrayEClass, ARRAY__NAME);
+		createEReference(arrayEClass, ARRAY__DIMENSIONS);
+		createEAttribute(arrayEClass, ARRAY__LOCAL);
 
-		arrayAccessEClass = createEClass(2);
-		createEReference(arrayAccessEClass, 0);
-		createEReference(arrayAccessEClass, 1);
+		arrayAccessEClass = createEClass(ARRAY_ACCESS);
+		createEReference(arrayAccessEClass, ARRAY_ACCESS__ARRAY);
+		createEReference(arrayAccessEClass, ARRAY_ACCESS__ACCESSES);
 
-		statementEClass = createEClass(3);
-		createEReference(statementEClass, 0);
-		createEReference(statementEClass, 1);
+		statementEClass = createEClass(STATEMENT);
+		createEReference(statementEClass, STATEMENT__TIMESTAMP);
+		createEReference(statementEClass, STATEMENT__DOMAIN);
 
 		// For subclasses of Statement, feature IDs start at 2. IDs 0 and 1 are taken by the
 		// inherited timestamp and domain.
-		statementBlockEClass = createEClass(4);
-		createEReference(statementBlockEClass, 2);
+		statementBlockEClass = createEClass(STATEMENT_BLOCK);
+		createEReference(statementBlockEClass, STATEMENT_BLOCK__STATEMENTS);
 
 		// iterator, LB, UB, step and statement take IDs 2 to 6. Step is the only attribute among
 		// them.
-		loopEClass = createEClass(5);
-		createEReference(loopEClass, 2);
-		createEReference(loopEClass, 3);
-		createEReference(loopEClass, 4);
-		createEAttribute(loopEClass, 5);
-		createEReference(loopEClass, 6);
+		loopEClass = createEClass(LOOP);
+		createEReference(loopEClass, LOOP__ITERATOR);
+		createEReference(loopEClass, LOOP__LB);
+		createEReference(loopEClass, LOOP__UB);
+		createEAttribute(loopEClass, LOOP__STEP);
+		createEReference(loopEClass, LOOP__STATEMENT);
 
-		finishEClass = createEClass(6);
-		createEReference(finishEClass, 2);
+		finishEClass = createEClass(FINISH);
+		createEReference(finishEClass, FINISH__STATEMENT);
 
 		// Finished declares no features of its own, only the two it inherits from Statement.
-		finishedEClass = createEClass(7);
+		finishedEClass = createEClass(FINISHED);
 
-		asyncEClass = createEClass(8);
-		createEReference(asyncEClass, 2);
+		asyncEClass = createEClass(ASYNC);
+		createEReference(asyncEClass, ASYNC__STATEMENT);
 
 		// name, write and reads take IDs 2 to 4, following the inherited timestamp and domain.
-		assignmentEClass = createEClass(9);
-		createEAttribute(assignmentEClass, 2);
-		createEReference(assignmentEClass, 3);
-		createEReference(assignmentEClass, 4);
+		assignmentEClass = createEClass(ASSIGNMENT);
+		createEAttribute(assignmentEClass, ASSIGNMENT__NAME);
+		createEReference(assignmentEClass, ASSIGNMENT__WRITE);
+		createEReference(assignmentEClass, ASSIGNMENT__READS);
 
 		// The visitor classes carry only operations, so no features are created for them.
-		x10pVisitorEClass = createEClass(10);
+		x10pVisitorEClass = createEClass(X1_0P_VISITOR);
 
-		x10pVisitableEClass = createEClass(11);
+		x10pVisitableEClass = createEClass(X1_0P_VISITABLE);
 
-		x10pDepthFirstVisitorEClass = createEClass(12);
+		x10pDepthFirstVisitorEClass = createEClass(X1_0P_DEPTH_FIRST_VISITOR);
 	}
 
 	private boolean isInitialized = false;
