@@ -62,7 +62,7 @@ public class X10pPackageImpl extends EPackageImpl implements X10pPackage {
 	 * metadata from being built for the same namespace URI.
 	 */
 	private X10pPackageImpl() {
-		super("http://welrevan/x10p", X10pFactory.eINSTANCE);
+		super(eNS_URI, X10pFactory.eINSTANCE);
 	}
 
 	/**
@@ -74,11 +74,11 @@ public class X10pPackageImpl extends EPackageImpl implements X10pPackage {
 	public static X10pPackage init() {
 		// An earlier call has already registered the package, so look it up rather than rebuild
 		// it.
-		if (isInited) return (X10pPackage)EPackage.Registry.INSTANCE.getEPackage("http://welrevan/x10p");
+		if (isInited) return (X10pPackage)EPackage.Registry.INSTANCE.getEPackage(X10pPackage.eNS_URI);
 
 		// Reuse an X10pPackageImpl that is already in the global registry under this URI, if there
 		// is one. A new instance is made only when the entry is missing or holds another type.
-		X10pPackageImpl theX10pPackage = (X10pPackageImpl)(EPackage.Registry.INSTANCE.get("http://welrevan/x10p") instanceof X10pPackageImpl ? EPackage.Registry.INSTANCE.get("http://welrevan/x10p") : new X10pPackageImpl());
+		X10pPackageImpl theX10pPackage = (X10pPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof X10pPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new X10pPackageImpl());
 
 		// Set before the build steps so that a nested call to init() while dependent packages load
 		// returns early instead of recursing.
@@ -99,7 +99,7 @@ public class X10pPackageImpl extends EPackageImpl implements X10pPackage {
 
 		// Registered under the same URI that the constructor and setNsURI use, so later lookups by
 		// that URI find this instance.
-		EPackage.Registry.INSTANCE.put("http://welrevan/x10p", theX10pPackage);
+		EPackage.Registry.INSTANCE.put(X10pPackage.eNS_URI, theX10pPackage);
 		return theX10pPackage;
 	}
 
@@ -336,16 +336,15 @@ public class X10pPackageImpl extends EPackageImpl implements X10pPackage {
 		if (isInitialized) return;
 		isInitialized = true;
 
-		setName("x10p");
-		setNsPrefix("x10p");
-		setNsURI("http://welrevan/x10p");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// The algebra and affine packages must already be in the registry at this point. Only the
 		// welrevan package is forced to load in init().
-		AlgebraPackage theAlgebraPackage = (AlgebraPackage)EPackage.Registry.INSTANCE.getEPackage("http://welrevan/algebra");
-		AffinePackage theAffinePackage = (AffinePackage)EPackage.Registry.INSTANCE.getEPackage("http://welrevan/algebra/affine");
-		// This key must equal the namespace URI the welrevan package registers under.
-		WelrevanPackage theWelrevanPackage = (WelrevanPackage)EPackage.Registry.INSTANCE.getEPackage("org.welrevan");
+		AlgebraPackage theAlgebraPackage = (AlgebraPackage)EPackage.Registry.INSTANCE.getEPackage(AlgebraPackage.eNS_URI);
+		AffinePackage theAffinePackage = (AffinePackage)EPackage.Registry.INSTANCE.getEPackage(AffinePackage.eNS_URI);
+		WelrevanPackage theWelrevanPackage = (WelrevanPackage)EPackage.Registry.INSTANCE.getEPackage(WelrevanPackage.eNS_URI);
 
 		// Every model class, including Statement, is made X10pVisitable, so each exposes
 		// accept(visitor).
@@ -679,7 +678,7 @@ public class X10pPackageImpl extends EPackageImpl implements X10pPackage {
 
 		// Attaches the package to a resource under its namespace URI, so that references to its
 		// classes can be written as URIs when models are saved.
-		createResource("http://welrevan/x10p");
+		createResource(eNS_URI);
 	}
 
 } // X10pPackageImpl
