@@ -25,7 +25,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void defaultIn(X10pVisitable n);
+	void defaultIn(X10pVisitable visitableNode);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -34,7 +34,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void defaultOut(X10pVisitable n);
+	void defaultOut(X10pVisitable visitableNode);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -43,7 +43,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void visitProgram(Program v);
+	void visitProgram(Program program);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -52,7 +52,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void inProgram(Program v);
+	void inProgram(Program program);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -61,7 +61,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void outProgram(Program v);
+	void outProgram(Program program);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -70,7 +70,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void visitArray(Array v);
+	void visitArray(Array array);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -79,7 +79,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void inArray(Array v);
+	void inArray(Array array);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -88,7 +88,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void outArray(Array v);
+	void outArray(Array array);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -97,7 +97,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void visitArrayAccess(ArrayAccess v);
+	void visitArrayAccess(ArrayAccess arrayAccess);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -106,7 +106,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void inArrayAccess(ArrayAccess v);
+	void inArrayAccess(ArrayAccess arrayAccess);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -115,7 +115,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void outArrayAccess(ArrayAccess v);
+	void outArrayAccess(ArrayAccess arrayAccess);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -124,7 +124,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void visitStatement(Statement v);
+	void visitStatement(Statement statement);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -133,7 +133,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void inStatement(Statement v);
+	void inStatement(Statement statement);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -142,7 +142,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void outStatement(Statement v);
+	void outStatement(Statement statement);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -151,7 +151,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void visitStatementBlock(StatementBlock v);
+	void visitStatementBlock(StatementBlock statementBlock);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -160,7 +160,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void inStatementBlock(StatementBlock v);
+	void inStatementBlock(StatementBlock statementBlock);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -169,7 +169,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void outStatementBlock(StatementBlock v);
+	void outStatementBlock(StatementBlock statementBlock);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -178,7 +178,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void visitLoop(Loop v);
+	void visitLoop(Loop loop);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -187,7 +187,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void inLoop(Loop v);
+	void inLoop(Loop loop);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -196,7 +196,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void outLoop(Loop v);
+	void outLoop(Loop loop);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -205,7 +205,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void visitFinish(Finish v);
+	void visitFinish(Finish finish);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -214,7 +214,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void inFinish(Finish v);
+	void inFinish(Finish finish);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -223,7 +223,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void outFinish(Finish v);
+	void outFinish(Finish finish);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -232,7 +232,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void visitFinished(Finished v);
+	void visitFinished(Finished finished);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -241,7 +241,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void inFinished(Finished v);
+	void inFinished(Finished finished);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -250,7 +250,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void outFinished(Finished v);
+	void outFinished(Finished finished);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -259,7 +259,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void visitAsync(Async v);
+	void visitAsync(Async async);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -268,7 +268,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void inAsync(Async v);
+	void inAsync(Async async);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -277,7 +277,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void outAsync(Async v);
+	void outAsync(Async async);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -286,7 +286,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void visitAssignment(Assignment v);
+	void visitAssignment(Assignment assignment);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -295,7 +295,7 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void inAssignment(Assignment v);
+	void inAssignment(Assignment assignment);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -304,6 +304,6 @@ public interface X10pVisitor extends EObject {
 	 * @model required="true"
 	 * @generated
 	 */
-	void outAssignment(Assignment v);
+	void outAssignment(Assignment assignment);
 
 } // X10pVisitor
