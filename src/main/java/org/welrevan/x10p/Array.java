@@ -60,7 +60,7 @@ public interface Array extends X10pVisitable {
 
 	/**
 	 * Visitor entry point for an array declaration. getDimensions holds one affine expression per
-	 * dimension. Being a reference list, those expressions are not owned by the array.
+	 * dimension. Being a containment list, those expressions are owned by the array.
 	 */
 	void accept(X10pVisitor visitor);
 
