@@ -31,7 +31,7 @@ public class NestedPolynomialTermImpl extends PolynomialTermImpl implements Nest
 			expression = (IntExpression)eResolveProxy(oldExpression);
 			if (expression != oldExpression) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldExpression, expression));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PolynomialsPackage.NESTED_POLYNOMIAL_TERM__EXPRESSION, oldExpression, expression));
 			}
 		}
 		return expression;
@@ -50,7 +50,7 @@ public class NestedPolynomialTermImpl extends PolynomialTermImpl implements Nest
 		expression = newExpression;
 		// The field is always replaced; only the notification depends on listeners.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldExpression, expression));
+			eNotify(new ENotificationImpl(this, Notification.SET, PolynomialsPackage.NESTED_POLYNOMIAL_TERM__EXPRESSION, oldExpression, expression));
 	}
 
 	@Override
@@ -61,9 +61,7 @@ public class NestedPolynomialTermImpl extends PolynomialTermImpl implements Nest
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		// Feature 1 must equal NESTED_POLYNOMIAL_TERM__EXPRESSION; other IDs, including COEF at 0,
-		// go to the superclass.
-		case 1:
+		case PolynomialsPackage.NESTED_POLYNOMIAL_TERM__EXPRESSION:
 			if (resolve) return getExpression();
 			return basicGetExpression();
 		}
@@ -73,7 +71,7 @@ public class NestedPolynomialTermImpl extends PolynomialTermImpl implements Nest
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 1:
+		case PolynomialsPackage.NESTED_POLYNOMIAL_TERM__EXPRESSION:
 			setExpression((IntExpression)newValue);
 			return;
 		}
@@ -83,7 +81,7 @@ public class NestedPolynomialTermImpl extends PolynomialTermImpl implements Nest
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 1:
+		case PolynomialsPackage.NESTED_POLYNOMIAL_TERM__EXPRESSION:
 			// Unsetting stores null, which eIsSet then reports as not set.
 			setExpression((IntExpression)null);
 			return;
@@ -94,7 +92,7 @@ public class NestedPolynomialTermImpl extends PolynomialTermImpl implements Nest
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 1:
+		case PolynomialsPackage.NESTED_POLYNOMIAL_TERM__EXPRESSION:
 			if (expression != null) return true;
 			return false;
 		}
