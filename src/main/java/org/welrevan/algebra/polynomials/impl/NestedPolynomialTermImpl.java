@@ -93,8 +93,7 @@ public class NestedPolynomialTermImpl extends PolynomialTermImpl implements Nest
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
 		case PolynomialsPackage.NESTED_POLYNOMIAL_TERM__EXPRESSION:
-			if (expression != null) return true;
-			return false;
+			return expression != null;
 		}
 		return super.eIsSet(featureID);
 	}
