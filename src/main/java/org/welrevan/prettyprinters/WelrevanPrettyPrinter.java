@@ -20,28 +20,24 @@ public class WelrevanPrettyPrinter {
 	 * @return Printable string
 	 */
 	public final static String print(WelrevanVisitable object, OUTPUT_FORMAT format) {
-		WelrevanVisitable visitable = null;
 		AbstractWelrevanPrettyPrinter visitor = null;
 		// A null format fails at this switch with a NullPointerException. Any OUTPUT_FORMAT
 		// constant other than the three below reaches the default branch and throws.
 		switch(format) {
 		case ALPHABETS:
-			visitable = object;
 			visitor = new AlphabetsWelrevanPrettyPrinter();
 			break;
 		case ISL:
-			visitable = object;
 			visitor = new ISLWelrevanPrettyPrinter();
 			break;
 		case LATEX:
-			visitable = object;
 			visitor = new LatexWelrevanPrettyPrinter();
 			break;
 		default:
 			throw new UnsupportedOperationException("Default output not yet implemented");			
 		}
 		// visitor is never null here, because every branch either assigns it or throws.
-		return visitor.print(visitable);
+		return visitor.print(object);
 	}
 
 	/**
@@ -56,28 +52,24 @@ public class WelrevanPrettyPrinter {
 	 * @return Printable string
 	 */
 	public final static String print(WelrevanVisitable object, OUTPUT_FORMAT format, IVariableResolver resolver) {
-		WelrevanVisitable visitable = null;
 		AbstractWelrevanPrettyPrinter visitor = null;
 		// The dispatch is the same as in the two-argument overload, except that each printer is
 		// built with the given resolver.
 		switch(format) {
 		case ALPHABETS:
-			visitable = object;
 			visitor = new AlphabetsWelrevanPrettyPrinter(resolver);
 			break;
 		case ISL:
-			visitable = object;
 			visitor = new ISLWelrevanPrettyPrinter(resolver);
 			break;
 		case LATEX:
-			visitable = object;
 			visitor = new LatexWelrevanPrettyPrinter(resolver);
 			break;
 		default:
 			throw new UnsupportedOperationException("Default output not yet implemented");			
 		}
 		
-		return visitor.print(visitable);
+		return visitor.print(object);
 	}
 
 }
