@@ -119,7 +119,7 @@ public abstract class AbstractPrettyPrinter extends AlgebraVisitorImpl {
 
 	@Override
 	public void visitIntTerm(IntTerm term) {
-		term(term, (Variable) null);
+		term(term, null);
 	}
 
 	@Override
@@ -154,7 +154,7 @@ public abstract class AbstractPrettyPrinter extends AlgebraVisitorImpl {
 
 	@Override
 	public void visitPolynomialTerm(PolynomialTerm term) {
-		term(term, (Variable) null);
+		term(term, null);
 	}
 
 	@Override
@@ -165,7 +165,7 @@ public abstract class AbstractPrettyPrinter extends AlgebraVisitorImpl {
 	@Override
 	public void visitNestedPolynomialTerm(NestedPolynomialTerm term) {
 		if (term.getExpression() == null) {
-			term(term, (Variable) null);
+			term(term, null);
 		} else {
 			term(term, times(false), () -> {
 				out.append('(');
