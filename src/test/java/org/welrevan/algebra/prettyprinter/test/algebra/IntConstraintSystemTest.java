@@ -155,8 +155,7 @@ public class IntConstraintSystemTest extends TestCase {
 	public void testIntConstraintLatex() {
 		System.out.println("test LaTeX");
 		// Only the LaTeX test echoes the returned string.
-		String print = AlgebraPrettyPrinter.print(intConstraintSystem, OUTPUT_FORMAT.LATEX);
-		System.out.println(print);
+		System.out.println(AlgebraPrettyPrinter.print(intConstraintSystem, OUTPUT_FORMAT.LATEX));
 	}
 
 }
