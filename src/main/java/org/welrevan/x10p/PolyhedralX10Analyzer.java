@@ -64,8 +64,7 @@ public class PolyhedralX10Analyzer {
     }
     
     public static Program parse(String filepath) throws IOException {
-        Program prog = X10pParser.loadModel(filepath);
-        return prog;
+        return X10pParser.loadModel(filepath);
     }
     
     /**

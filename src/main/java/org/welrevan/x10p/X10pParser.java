@@ -6,7 +6,6 @@ import java.io.IOException;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -28,8 +27,7 @@ public class X10pParser {
 		EcoreUtil.resolveAll(res);
 		// The first root object must be a Program; an empty resource or another root type throws
 		// here.
-		EObject root = res.getContents().get(0);
-		Program toplevel = (Program) root;
+		Program toplevel = (Program) res.getContents().get(0);
 		X10pParserPostProcessing pp = new X10pParserPostProcessing();
 		// Post-processing rewrites affine expressions in place, so callers only ever get the
 		// simplified tree.
