@@ -64,19 +64,19 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		private final Assignment cVariablesAssignment_6 = (Assignment) cGroup.eContents().get(6);
 		private final RuleCall cVariablesArrayDeclarationParserRuleCall_6_0 = (RuleCall) cVariablesAssignment_6.eContents().get(0);
 		/**
-		 * The feature is a list (+=), but the rule has no multiplicity here, so it adds exactly
-		 * one Statement to that list.
+		 * The statement is optional and single-valued: at most one Statement follows the
+		 * declarations.
 		 */
 		private final Assignment cStatementAssignment_7 = (Assignment) cGroup.eContents().get(7);
 		private final RuleCall cStatementStatementParserRuleCall_7_0 = (RuleCall) cStatementAssignment_7.eContents().get(0);
 		private final Keyword cRightCurlyBracketKeyword_8 = (Keyword) cGroup.eContents().get(8);
 		
 		//Program:
-		//	{Program} 'Program' '[' (parameters+=Variable ("," parameters+=Variable)*)? ']' '{' variables+=ArrayDeclaration* statement+=Statement
+		//	{Program} 'Program' '[' (parameters+=Variable (',' parameters+=Variable)*)? ']' '{' variables+=ArrayDeclaration+ statement=Statement?
 		//	'}';
 		@Override public ParserRule getRule() { return rule; }
 
-		//{Program} 'Program' '[' (parameters+=Variable ("," parameters+=Variable)*)? ']' '{' variables+=ArrayDeclaration* statement+=Statement
+		//{Program} 'Program' '[' (parameters+=Variable (',' parameters+=Variable)*)? ']' '{' variables+=ArrayDeclaration+ statement=Statement?
 		//'}'
 		public Group getGroup() { return cGroup; }
 
@@ -89,7 +89,7 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		//'['
 		public Keyword getLeftSquareBracketKeyword_2() { return cLeftSquareBracketKeyword_2; }
 
-		//(parameters+=Variable ("," parameters+=Variable)*)?
+		//(parameters+=Variable (',' parameters+=Variable)*)?
 		public Group getGroup_3() { return cGroup_3; }
 
 		//parameters+=Variable
@@ -98,10 +98,10 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		//Variable
 		public RuleCall getParametersVariableParserRuleCall_3_0_0() { return cParametersVariableParserRuleCall_3_0_0; }
 
-		//("," parameters+=Variable)*
+		//(',' parameters+=Variable)*
 		public Group getGroup_3_1() { return cGroup_3_1; }
 
-		//","
+		//','
 		public Keyword getCommaKeyword_3_1_0() { return cCommaKeyword_3_1_0; }
 
 		//parameters+=Variable
@@ -116,13 +116,13 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		//'{'
 		public Keyword getLeftCurlyBracketKeyword_5() { return cLeftCurlyBracketKeyword_5; }
 
-		//variables+=ArrayDeclaration*
+		//variables+=ArrayDeclaration+
 		public Assignment getVariablesAssignment_6() { return cVariablesAssignment_6; }
 
 		//ArrayDeclaration
 		public RuleCall getVariablesArrayDeclarationParserRuleCall_6_0() { return cVariablesArrayDeclarationParserRuleCall_6_0; }
 
-		//statement+=Statement
+		//statement=Statement?
 		public Assignment getStatementAssignment_7() { return cStatementAssignment_7; }
 
 		//Statement
@@ -166,8 +166,8 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		private final Group cGroup_3 = (Group) cGroup.eContents().get(3);
 		private final Keyword cLeftSquareBracketKeyword_3_0 = (Keyword) cGroup_3.eContents().get(0);
 		/**
-		 * At most one dimension is accepted. "var a;" and "var a[];" both leave dimensions empty,
-		 * and "var a[N];" adds one expression.
+		 * The bracket group repeats, adding one expression each time. "var a;" leaves dimensions
+		 * empty, and "var a[N][M];" adds two expressions, in that order.
 		 */
 		private final Assignment cDimensionsAssignment_3_1 = (Assignment) cGroup_3.eContents().get(1);
 		private final RuleCall cDimensionsAffineExpressionParserRuleCall_3_1_0 = (RuleCall) cDimensionsAssignment_3_1.eContents().get(0);
@@ -175,10 +175,10 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		private final Keyword cSemicolonKeyword_4 = (Keyword) cGroup.eContents().get(4);
 		
 		//ArrayDeclaration:
-		//	local?='local'? 'var' name=ID ('[' dimensions+=AffineExpression? ']')? ';';
+		//	local?='local'? 'var' name=ID ('[' dimensions+=AffineExpression ']')* ';';
 		@Override public ParserRule getRule() { return rule; }
 
-		//local?='local'? 'var' name=ID ('[' dimensions+=AffineExpression? ']')? ';'
+		//local?='local'? 'var' name=ID ('[' dimensions+=AffineExpression ']')* ';'
 		public Group getGroup() { return cGroup; }
 
 		//local?='local'?
@@ -196,13 +196,13 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		//ID
 		public RuleCall getNameIDTerminalRuleCall_2_0() { return cNameIDTerminalRuleCall_2_0; }
 
-		//('[' dimensions+=AffineExpression? ']')?
+		//('[' dimensions+=AffineExpression ']')*
 		public Group getGroup_3() { return cGroup_3; }
 
 		//'['
 		public Keyword getLeftSquareBracketKeyword_3_0() { return cLeftSquareBracketKeyword_3_0; }
 
-		//dimensions+=AffineExpression?
+		//dimensions+=AffineExpression
 		public Assignment getDimensionsAssignment_3_1() { return cDimensionsAssignment_3_1; }
 
 		//AffineExpression
@@ -264,24 +264,23 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		private final Group cGroup = (Group) rule.eContents().get(1);
 		private final Keyword cLeftCurlyBracketKeyword_0 = (Keyword) cGroup.eContents().get(0);
 		/**
-		 * The braces enclose exactly one Statement. The list feature never receives more than one
-		 * element from this rule.
+		 * The braces enclose one or more Statements, added to the list in source order.
 		 */
 		private final Assignment cStatementsAssignment_1 = (Assignment) cGroup.eContents().get(1);
 		private final RuleCall cStatementsStatementParserRuleCall_1_0 = (RuleCall) cStatementsAssignment_1.eContents().get(0);
 		private final Keyword cRightCurlyBracketKeyword_2 = (Keyword) cGroup.eContents().get(2);
 		
 		//StatementBlock:
-		//	'{' statements+=Statement '}';
+		//	'{' statements+=Statement+ '}';
 		@Override public ParserRule getRule() { return rule; }
 
-		//'{' statements+=Statement '}'
+		//'{' statements+=Statement+ '}'
 		public Group getGroup() { return cGroup; }
 
 		//'{'
 		public Keyword getLeftCurlyBracketKeyword_0() { return cLeftCurlyBracketKeyword_0; }
 
-		//statements+=Statement
+		//statements+=Statement+
 		public Assignment getStatementsAssignment_1() { return cStatementsAssignment_1; }
 
 		//Statement
@@ -389,13 +388,12 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		private final Group cGroup = (Group) rule.eContents().get(1);
 		/**
 		 * The action creates a Finished object even though the rule assigns nothing; without it
-		 * the rule would yield no object. The rule is declared to return Finish, so callers see a
-		 * Finish whose concrete type is Finished and on which no feature is set.
+		 * the rule would yield no object.
 		 */
 		private final Action cFinishedAction_0 = (Action) cGroup.eContents().get(0);
 		private final Keyword cFinishedKeyword_1 = (Keyword) cGroup.eContents().get(1);
 		
-		//Finished returns Finish:
+		//Finished:
 		//	{Finished} 'finished';
 		@Override public ParserRule getRule() { return rule; }
 
@@ -466,10 +464,10 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		private final Keyword cSemicolonKeyword_6 = (Keyword) cGroup.eContents().get(6);
 		
 		//Assignment:
-		//	write=ArrayAccess '=' name=ID '(' (reads+=ArrayAccess ("," reads+=ArrayAccess)*)? ')' ';';
+		//	write=ArrayAccess '=' name=ID '(' (reads+=ArrayAccess (',' reads+=ArrayAccess)*)? ')' ';';
 		@Override public ParserRule getRule() { return rule; }
 
-		//write=ArrayAccess '=' name=ID '(' (reads+=ArrayAccess ("," reads+=ArrayAccess)*)? ')' ';'
+		//write=ArrayAccess '=' name=ID '(' (reads+=ArrayAccess (',' reads+=ArrayAccess)*)? ')' ';'
 		public Group getGroup() { return cGroup; }
 
 		//write=ArrayAccess
@@ -490,7 +488,7 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		//'('
 		public Keyword getLeftParenthesisKeyword_3() { return cLeftParenthesisKeyword_3; }
 
-		//(reads+=ArrayAccess ("," reads+=ArrayAccess)*)?
+		//(reads+=ArrayAccess (',' reads+=ArrayAccess)*)?
 		public Group getGroup_4() { return cGroup_4; }
 
 		//reads+=ArrayAccess
@@ -499,10 +497,10 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		//ArrayAccess
 		public RuleCall getReadsArrayAccessParserRuleCall_4_0_0() { return cReadsArrayAccessParserRuleCall_4_0_0; }
 
-		//("," reads+=ArrayAccess)*
+		//(',' reads+=ArrayAccess)*
 		public Group getGroup_4_1() { return cGroup_4_1; }
 
-		//","
+		//','
 		public Keyword getCommaKeyword_4_1_0() { return cCommaKeyword_4_1_0; }
 
 		//reads+=ArrayAccess
@@ -531,30 +529,30 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		private final Group cGroup_1 = (Group) cGroup.eContents().get(1);
 		private final Keyword cLeftSquareBracketKeyword_1_0 = (Keyword) cGroup_1.eContents().get(0);
 		/**
-		 * There is at most one subscript. Without the brackets, accesses stays empty and the
-		 * access names the whole declaration.
+		 * The bracket group repeats, one subscript each. Without the brackets, accesses stays
+		 * empty and the access names the whole declaration.
 		 */
 		private final Assignment cAccessesAssignment_1_1 = (Assignment) cGroup_1.eContents().get(1);
 		private final RuleCall cAccessesAffineExpressionParserRuleCall_1_1_0 = (RuleCall) cAccessesAssignment_1_1.eContents().get(0);
 		private final Keyword cRightSquareBracketKeyword_1_2 = (Keyword) cGroup_1.eContents().get(2);
 		
 		//ArrayAccess:
-		//	array=[ArrayDeclaration|ID] ('[' accesses+=AffineExpression ']')?;
+		//	array=[Array|ID] ('[' accesses+=AffineExpression ']')*;
 		@Override public ParserRule getRule() { return rule; }
 
-		//array=[ArrayDeclaration|ID] ('[' accesses+=AffineExpression ']')?
+		//array=[Array|ID] ('[' accesses+=AffineExpression ']')*
 		public Group getGroup() { return cGroup; }
 
-		//array=[ArrayDeclaration|ID]
+		//array=[Array|ID]
 		public Assignment getArrayAssignment_0() { return cArrayAssignment_0; }
 
-		//[ArrayDeclaration|ID]
+		//[Array|ID]
 		public CrossReference getArrayArrayCrossReference_0_0() { return cArrayArrayCrossReference_0_0; }
 
 		//ID
 		public RuleCall getArrayArrayIDTerminalRuleCall_0_0_1() { return cArrayArrayIDTerminalRuleCall_0_0_1; }
 
-		//('[' accesses+=AffineExpression ']')?
+		//('[' accesses+=AffineExpression ']')*
 		public Group getGroup_1() { return cGroup_1; }
 
 		//'['
@@ -575,8 +573,8 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		/**
 		 * The first term may be positive or negative. Each further positive term needs a leading
 		 * '+', while a negative term follows with no separator, starting with its NEG_LONG
-		 * coefficient. Every term names a variable, so no term is a bare constant. For example, "i
-		 * + j" yields two AffineTermPositive terms, neither with a coefficient.
+		 * coefficient. A term without a variable is a constant. For example, "i + j" yields two
+		 * AffineTermPositive terms, neither with a coefficient.
 		 */
 		private final Group cGroup = (Group) rule.eContents().get(1);
 		private final Assignment cTermsAssignment_0 = (Assignment) cGroup.eContents().get(0);
@@ -590,10 +588,10 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		private final RuleCall cTermsAffineTermNegativeParserRuleCall_1_1_0 = (RuleCall) cTermsAssignment_1_1.eContents().get(0);
 		
 		//AffineExpression:
-		//	terms+=AffineTerm ('+'terms+=AffineTermPositive | terms+=AffineTermNegative)*;
+		//	terms+=AffineTerm ('+' terms+=AffineTermPositive | terms+=AffineTermNegative)*;
 		@Override public ParserRule getRule() { return rule; }
 
-		//terms+=AffineTerm ('+'terms+=AffineTermPositive | terms+=AffineTermNegative)*
+		//terms+=AffineTerm ('+' terms+=AffineTermPositive | terms+=AffineTermNegative)*
 		public Group getGroup() { return cGroup; }
 
 		//terms+=AffineTerm
@@ -602,10 +600,10 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		//AffineTerm
 		public RuleCall getTermsAffineTermParserRuleCall_0_0() { return cTermsAffineTermParserRuleCall_0_0; }
 
-		//('+'terms+=AffineTermPositive | terms+=AffineTermNegative)*
+		//('+' terms+=AffineTermPositive | terms+=AffineTermNegative)*
 		public Alternatives getAlternatives_1() { return cAlternatives_1; }
 
-		//'+'terms+=AffineTermPositive
+		//'+' terms+=AffineTermPositive
 		public Group getGroup_1_0() { return cGroup_1_0; }
 
 		//'+'
@@ -654,8 +652,8 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		private final Group cGroup_0 = (Group) cAlternatives.eContents().get(0);
 		private final Assignment cCoefAssignment_0_0 = (Assignment) cGroup_0.eContents().get(0);
 		/**
-		 * In the first form the coefficient and the variable are joined by '*'. In the second form
-		 * only the variable is given and coef is left unassigned by the parser.
+		 * In the first form the coefficient is followed directly by an optional variable. In the
+		 * second form only the variable is given and coef is left unassigned by the parser.
 		 */
 		private final RuleCall cCoefPOS_LONGTerminalRuleCall_0_0_0 = (RuleCall) cCoefAssignment_0_0.eContents().get(0);
 		private final Assignment cVariableAssignment_0_1 = (Assignment) cGroup_0.eContents().get(1);
@@ -670,13 +668,13 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		private final RuleCall cVariableVariableIDTerminalRuleCall_1_0_1 = (RuleCall) cVariableVariableCrossReference_1_0.eContents().get(1);
 		
 		//AffineTermPositive:
-		//	coef=POS_LONG "*" variable=[Variable|ID] | variable=[Variable|ID];
+		//	coef=POS_LONG variable=[Variable|ID]? | variable=[Variable|ID];
 		@Override public ParserRule getRule() { return rule; }
 
-		//coef=POS_LONG "*" variable=[Variable|ID] | variable=[Variable|ID]
+		//coef=POS_LONG variable=[Variable|ID]? | variable=[Variable|ID]
 		public Alternatives getAlternatives() { return cAlternatives; }
 
-		//coef=POS_LONG "*" variable=[Variable|ID]
+		//coef=POS_LONG variable=[Variable|ID]?
 		public Group getGroup_0() { return cGroup_0; }
 
 		//coef=POS_LONG
@@ -685,7 +683,7 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		//POS_LONG
 		public RuleCall getCoefPOS_LONGTerminalRuleCall_0_0_0() { return cCoefPOS_LONGTerminalRuleCall_0_0_0; }
 
-		//variable=[Variable|ID]
+		//variable=[Variable|ID]?
 		public Assignment getVariableAssignment_0_1() { return cVariableAssignment_0_1; }
 
 		//[Variable|ID]
@@ -708,8 +706,8 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "AffineTermNegative");
 		private final Group cGroup = (Group) rule.eContents().get(1);
 		/**
-		 * The coefficient is mandatory here and comes directly before the variable, with no '*'
-		 * between them, unlike the positive form.
+		 * The coefficient is mandatory here, unlike the positive form, and comes directly before
+		 * the optional variable.
 		 */
 		private final Assignment cCoefAssignment_0 = (Assignment) cGroup.eContents().get(0);
 		private final RuleCall cCoefNEG_LONGTerminalRuleCall_0_0 = (RuleCall) cCoefAssignment_0.eContents().get(0);
@@ -718,10 +716,10 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		private final RuleCall cVariableVariableIDTerminalRuleCall_1_0_1 = (RuleCall) cVariableVariableCrossReference_1_0.eContents().get(1);
 		
 		//AffineTermNegative:
-		//	coef=NEG_LONG variable=[Variable|ID];
+		//	coef=NEG_LONG variable=[Variable|ID]?;
 		@Override public ParserRule getRule() { return rule; }
 
-		//coef=NEG_LONG variable=[Variable|ID]
+		//coef=NEG_LONG variable=[Variable|ID]?
 		public Group getGroup() { return cGroup; }
 
 		//coef=NEG_LONG
@@ -730,7 +728,7 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		//NEG_LONG
 		public RuleCall getCoefNEG_LONGTerminalRuleCall_0_0() { return cCoefNEG_LONGTerminalRuleCall_0_0; }
 
-		//variable=[Variable|ID]
+		//variable=[Variable|ID]?
 		public Assignment getVariableAssignment_1() { return cVariableAssignment_1; }
 
 		//[Variable|ID]
@@ -799,7 +797,7 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 
 	
 	//Program:
-	//	{Program} 'Program' '[' (parameters+=Variable ("," parameters+=Variable)*)? ']' '{' variables+=ArrayDeclaration* statement+=Statement
+	//	{Program} 'Program' '[' (parameters+=Variable (',' parameters+=Variable)*)? ']' '{' variables+=ArrayDeclaration+ statement=Statement?
 	//	'}';
 	public ProgramElements getProgramAccess() {
 		// The finder is built on the first request and kept, so later calls return the same finder
@@ -827,7 +825,7 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 	}
 
 	//ArrayDeclaration:
-	//	local?='local'? 'var' name=ID ('[' dimensions+=AffineExpression? ']')? ';';
+	//	local?='local'? 'var' name=ID ('[' dimensions+=AffineExpression ']')* ';';
 	public ArrayDeclarationElements getArrayDeclarationAccess() {
 		return (this.pArrayDeclaration != null) ? this.pArrayDeclaration : (this.pArrayDeclaration = new ArrayDeclarationElements());
 	}
@@ -847,7 +845,7 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 	}
 
 	//StatementBlock:
-	//	'{' statements+=Statement '}';
+	//	'{' statements+=Statement+ '}';
 	public StatementBlockElements getStatementBlockAccess() {
 		return (this.pStatementBlock != null) ? this.pStatementBlock : (this.pStatementBlock = new StatementBlockElements());
 	}
@@ -876,7 +874,7 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		return getFinishAccess().getRule();
 	}
 
-	//Finished returns Finish:
+	//Finished:
 	//	{Finished} 'finished';
 	public FinishedElements getFinishedAccess() {
 		return (this.pFinished != null) ? this.pFinished : (this.pFinished = new FinishedElements());
@@ -897,7 +895,7 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 	}
 
 	//Assignment:
-	//	write=ArrayAccess '=' name=ID '(' (reads+=ArrayAccess ("," reads+=ArrayAccess)*)? ')' ';';
+	//	write=ArrayAccess '=' name=ID '(' (reads+=ArrayAccess (',' reads+=ArrayAccess)*)? ')' ';';
 	public AssignmentElements getAssignmentAccess() {
 		return (this.pAssignment != null) ? this.pAssignment : (this.pAssignment = new AssignmentElements());
 	}
@@ -907,7 +905,7 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 	}
 
 	//ArrayAccess:
-	//	array=[ArrayDeclaration|ID] ('[' accesses+=AffineExpression ']')?;
+	//	array=[Array|ID] ('[' accesses+=AffineExpression ']')*;
 	public ArrayAccessElements getArrayAccessAccess() {
 		return (this.pArrayAccess != null) ? this.pArrayAccess : (this.pArrayAccess = new ArrayAccessElements());
 	}
@@ -917,7 +915,7 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 	}
 
 	//AffineExpression:
-	//	terms+=AffineTerm ('+'terms+=AffineTermPositive | terms+=AffineTermNegative)*;
+	//	terms+=AffineTerm ('+' terms+=AffineTermPositive | terms+=AffineTermNegative)*;
 	public AffineExpressionElements getAffineExpressionAccess() {
 		return (this.pAffineExpression != null) ? this.pAffineExpression : (this.pAffineExpression = new AffineExpressionElements());
 	}
@@ -937,7 +935,7 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 	}
 
 	//AffineTermPositive:
-	//	coef=POS_LONG "*" variable=[Variable|ID] | variable=[Variable|ID];
+	//	coef=POS_LONG variable=[Variable|ID]? | variable=[Variable|ID];
 	public AffineTermPositiveElements getAffineTermPositiveAccess() {
 		return (this.pAffineTermPositive != null) ? this.pAffineTermPositive : (this.pAffineTermPositive = new AffineTermPositiveElements());
 	}
@@ -947,7 +945,7 @@ public class X10pGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 	}
 
 	//AffineTermNegative:
-	//	coef=NEG_LONG variable=[Variable|ID];
+	//	coef=NEG_LONG variable=[Variable|ID]?;
 	public AffineTermNegativeElements getAffineTermNegativeAccess() {
 		return (this.pAffineTermNegative != null) ? this.pAffineTermNegative : (this.pAffineTermNegative = new AffineTermNegativeElements());
 	}
