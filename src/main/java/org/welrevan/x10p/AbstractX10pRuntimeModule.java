@@ -27,15 +27,15 @@ public abstract class AbstractX10pRuntimeModule extends DefaultRuntimeModule {
   }
   
   public void configureLanguageName(com.google.inject.Binder binder) {
-    binder.<String>bind(String.class).annotatedWith(com.google.inject.name.Names.named("languageName")).toInstance("org.welrevan.x10p.X10p");
+    binder.<String>bind(String.class).annotatedWith(com.google.inject.name.Names.named(org.eclipse.xtext.Constants.LANGUAGE_NAME)).toInstance("org.welrevan.x10p.X10p");
   }
   
   
   public void configureFileExtensions(com.google.inject.Binder binder) {
     // The default extension "X10p" is bound only when the properties file did not supply
     // file.extensions, so the property is never bound twice.
-    if (properties==null || properties.getProperty("file.extensions") == null)
-      binder.<String>bind(String.class).annotatedWith(com.google.inject.name.Names.named("file.extensions")).toInstance("X10p");
+    if (properties==null || properties.getProperty(org.eclipse.xtext.Constants.FILE_EXTENSIONS) == null)
+      binder.<String>bind(String.class).annotatedWith(com.google.inject.name.Names.named(org.eclipse.xtext.Constants.FILE_EXTENSIONS)).toInstance("X10p");
   }
   
   public Class<? extends org.eclipse.xtext.IGrammarAccess> bindIGrammarAccess() {
@@ -78,7 +78,7 @@ public abstract class AbstractX10pRuntimeModule extends DefaultRuntimeModule {
    */
   public void configureRuntimeLexer(com.google.inject.Binder binder) {
     binder.<org.eclipse.xtext.parser.antlr.Lexer>bind(org.eclipse.xtext.parser.antlr.Lexer.class)
-    .annotatedWith(com.google.inject.name.Names.named("org.eclipse.xtext.parser.antlr.Lexer.RUNTIME"))
+    .annotatedWith(com.google.inject.name.Names.named(org.eclipse.xtext.parser.antlr.LexerBindings.RUNTIME))
     .to(org.welrevan.x10p.parser.antlr.internal.InternalX10pLexer.class);
   }
   
@@ -109,7 +109,7 @@ public abstract class AbstractX10pRuntimeModule extends DefaultRuntimeModule {
    */
   public void configureIScopeProviderDelegate(com.google.inject.Binder binder) {
     binder.bind(org.eclipse.xtext.scoping.IScopeProvider.class)
-      .annotatedWith(com.google.inject.name.Names.named("org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider.delegate"))
+      .annotatedWith(com.google.inject.name.Names.named(org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider.NAMED_DELEGATE))
       .to(org.eclipse.xtext.scoping.impl.SimpleLocalScopeProvider.class);
   }
   
@@ -149,7 +149,7 @@ public abstract class AbstractX10pRuntimeModule extends DefaultRuntimeModule {
   	 */
   	public void configureIResourceDescriptionsBuilderScope(com.google.inject.Binder binder) {
   		binder.bind(org.eclipse.xtext.resource.IResourceDescriptions.class)
-  			.annotatedWith(com.google.inject.name.Names.named("org.eclipse.xtext.scoping.namespaces.DefaultGlobalScopeProvider.BUILDER_SCOPE"))
+  			.annotatedWith(com.google.inject.name.Names.named(org.eclipse.xtext.resource.impl.ResourceDescriptionsProvider.NAMED_BUILDER_SCOPE))
   			.to(org.eclipse.xtext.resource.impl.ResourceSetBasedResourceDescriptions.class);
   	}
   
